@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** Plays Weixin: starts each callback activity with its reply. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
